@@ -23,7 +23,7 @@ public class FrameIcons extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.frame_icons);
 		
-		cat_gridview = (GridView) findViewById(R.id.cat_gridview);
+		cat_gridview = findViewById(R.id.cat_gridview);
 		cat_gridview.setAdapter(new CategoryAdapter(getApplicationContext()));
 		cat_gridview.setOnItemClickListener(new OnItemClickListener() {
 

@@ -19,7 +19,7 @@ public class Poetry_Icons_Actitivity extends Activity{
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		// Shares the frame_icons layout, so the grid id must match that layout.
 		setContentView(R.layout.frame_icons);
-		cat_gridview= (GridView)findViewById(R.id.cat_gridview);
+		cat_gridview= findViewById(R.id.cat_gridview);
 	
 		cat_gridview.setAdapter(new Poetry_Adaptor(getApplicationContext()));
 		cat_gridview.setOnItemClickListener(new OnItemClickListener() {
