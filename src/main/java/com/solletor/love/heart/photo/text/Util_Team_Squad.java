@@ -26,7 +26,7 @@ public class Util_Team_Squad {
 		{
 		return this.framerate;
 		}
-	public void setImgAddresse(String adrs)
+	public void setImgAddress(String adrs)
 	{
 		this.imgAddress = adrs;
 	}
