@@ -30,7 +30,7 @@ public class PickersTest {
 	}
 
 	private static GridView grid(Activity picker) {
-		return (GridView) picker.findViewById(R.id.cat_gridview);
+		return picker.findViewById(R.id.cat_gridview);
 	}
 
 	private static int shownIcon(GridView grid, int cell) {
