@@ -32,9 +32,8 @@ public class HelpingClass {
 			File appDataFolder = null;
 			try {
 				appDataFolder = new File(context.getFilesDir() + newFolder);
-				// Unlike mkdirs above, mkdir creates only the last path segment.
 				if (!appDataFolder.exists())
-					appDataFolder.mkdir();
+					appDataFolder.mkdirs();
 			} catch (Exception e) {
 				Toast.makeText(context, "Desire folder in sd card not found",
 						Toast.LENGTH_LONG).show();

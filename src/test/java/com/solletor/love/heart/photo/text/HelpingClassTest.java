@@ -1,7 +1,6 @@
 package com.solletor.love.heart.photo.text;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -28,7 +27,6 @@ public class HelpingClassTest {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
 		String internal = HelpingClass.getDefaultAppDataLocation(context);
 		assertEquals(context.getFilesDir() + "/pictures/ringslove", internal);
-		// mkdir makes no parents, so the path comes back although the folder could not be made.
-		assertFalse(new File(internal).exists());
+		assertTrue(new File(internal).isDirectory());
 	}
 }
